@@ -15,7 +15,6 @@ public class GetVersionCode
      */   
 	public static void main(String args[]) 
 	{
-		// The version is a fixed literal, so the output changes only when this string is edited.
-		System.out.println("1.0.0");
+		System.out.println(GetVersionCode.class.getPackage().getImplementationVersion());
 	}
 }
